@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's interstitial: each show is kept in `shows` as "scene:flag".
 package insertad
 
-open class InsertAd(private val scene: String) {
+class InsertAd(private val scene: String) {
     fun getScene() = scene
 
     fun show(flag: Boolean, scene: String) {
