@@ -13,7 +13,8 @@ object DeviceInfo {
     fun getMacAddress(): String = NetworkInterface.getByName("wlan0")?.hardwareAddress
         ?.joinToString(":") { "%02X".format(it) } ?: "02:00:00:00:00:00"
 
-    private fun metaData() = BaseApplication.instance().run {
+    /** The manifest's meta-data. */
+    fun metaData() = BaseApplication.instance().run {
         packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData
     }
 }
