@@ -5,11 +5,11 @@ import com.dreamlin.data_core.interceptor.Common
 object UrlHeaderAppender {
     fun String.appendHeaders() = StringBuilder().run {
         append(this@appendHeaders)
-        append("?")
+        append(if (this@appendHeaders.contains("?")) "&" else "?")
         Common.headers.forEach { (k, v) ->
             append("$k=$v&")
         }
-        // Drops the trailing '&'. With no headers, it drops the '?' instead.
+        // Drops the trailing '&'. With no headers, it drops the '?' or '&' instead.
         val lastIndex = lastIndex
         substring(0, lastIndex)
     }

@@ -99,7 +99,7 @@ class AppCommonTest {
 
         val intent = shadowOf(host).nextStartedActivity
         val link = "https://support-chat.example/chat.html?staffid=STAFF_ID&groupid=GROUP_ID&product=lxydkz" +
-            "&productName=哆哆农场&userId=42&appVersion=1.0.0?oaid=o1"
+            "&productName=哆哆农场&userId=42&appVersion=1.0.0&oaid=o1"
         assertEquals(WebActivity::class.java.name, intent.component!!.className)
         assertEquals(link, intent.getStringExtra("linkUrl"))
 
