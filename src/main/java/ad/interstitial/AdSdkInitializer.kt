@@ -39,34 +39,33 @@ object AdSdkInitializer {
             return
         }
         //初始化SDK触发来源
-        val initforfrom = "init from:$from"
-        AppLog.report(initforfrom)
+        AppLog.report("init from:$from")
         // True only when the config's channel list contains the device channel. A missing config
         // gives false.
         val needTrack = GlobalInstance.getCommonConfig()?.channels?.any {
             it == DeviceInfo.getChannel()
         } ?: false
         //依次按当前渠道、ks、all 查找权限配置
-        val iterable = GlobalInstance.getCommonConfig()?.permissions
+        val permissions = GlobalInstance.getCommonConfig()?.permissions
         // Looks up the strategy in this order: the device channel in a comma-separated entry, then
         // "ks" for channels starting with "ks", then "all". An entry counts only if 1.0.0 is not
         // below its version, and an unparsable version excludes it.
-        val oldStrategy = iterable?.find {
+        val channelStrategy = permissions?.find {
             it.channel.split(',').contains(DeviceInfo.getChannel()) && AppUtils.compareVersion(
                 "1.0.0", it.version
             ) != -1
         }
-        val ksStrategy = oldStrategy
-            ?: iterable?.find { it.channel == "ks" && DeviceInfo.getChannel().startsWith("ks") && AppUtils.compareVersion("1.0.0", it.version) != -1 }
-        val specialStrategy = ksStrategy
-            ?: iterable?.find { it.channel == "all" && AppUtils.compareVersion("1.0.0", it.version) != -1 }
+        val ksStrategy = channelStrategy
+            ?: permissions?.find { it.channel == "ks" && DeviceInfo.getChannel().startsWith("ks") && AppUtils.compareVersion("1.0.0", it.version) != -1 }
+        val strategy = ksStrategy
+            ?: permissions?.find { it.channel == "all" && AppUtils.compareVersion("1.0.0", it.version) != -1 }
 
         // Prefers the stored oaid and falls back to the oaid request header.
         val oaid = CoreMMKV.mmkv.decodeString("oaid", Common.headers["oaid"]?.toString().orEmpty())
         try {
             // Both branches pass the same init arguments. They differ only in listener logging,
             // and the else branch also reports on onComplete.
-            if (GlobalInstance.isAuditPassed() || (specialStrategy != null && App.isPermissionGranted())) {
+            if (GlobalInstance.isAuditPassed() || (strategy != null && App.isPermissionGranted())) {
                 AdSdk.instance().init(
                     App.instance().applicationContext,
                     App.instance(),
@@ -91,9 +90,8 @@ object AdSdkInitializer {
                         }
 
                         override fun onSuccess() {
-                            val adInitSuccess = "广告sdk初始化成功"
                             AdLog.log("广告sdk初始化成功 ")
-                            AppLog.report(adInitSuccess)
+                            AppLog.report("广告sdk初始化成功")
                             AdLog.log("初始化情况-onSuccess")
                         }
                     },
@@ -124,10 +122,9 @@ object AdSdkInitializer {
                         }
 
                         override fun onSuccess() {
-                            val adInitSuccess = "广告sdk初始化成功"
                             AdLog.log("广告sdk初始化成功 ")
                             AdLog.log("初始化情况-onSuccess")
-                            AppLog.report(adInitSuccess)
+                            AppLog.report("广告sdk初始化成功")
                         }
                     },
                 )
@@ -255,7 +252,6 @@ object AdSdkInitializer {
     /**
      * @param isInterAd true插屏 false激励视频
      */
-    @JvmOverloads
     fun getAdAdapter(adType: Int, isInterAd: Boolean): AdAdapter? {
         // A null result shows a toast and a log, then is still returned, so callers must handle
         // null.
