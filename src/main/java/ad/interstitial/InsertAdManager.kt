@@ -59,16 +59,16 @@ object InsertAdManager {
      * false when the config is missing or showInsertAd is off.
      */
     fun shouldShowInsert(): Boolean {
-        val c = GlobalInstance.getCommonConfig() ?: return false
+        val config = GlobalInstance.getCommonConfig() ?: return false
         // Stores the configured value, not the debug override below.
-        insertSkipTimes = c.insertSkipTimes
-        if (!c.showInsertAd) {
+        insertSkipTimes = config.insertSkipTimes
+        if (!config.showInsertAd) {
             return false
         }
 
         val insertSkip = getInsertSkip()
         val isNewUser = isNewUser()
-        val insertSkipTimes = c.insertSkipTimes.let {
+        val insertSkipTimes = config.insertSkipTimes.let {
             if (EnvConfig.isDebug()) {
                 3
             } else {
