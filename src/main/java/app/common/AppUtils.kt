@@ -92,7 +92,7 @@ object AppUtils {
     /**
      * 打开在线客服
      */
-    fun openCustomerService(app: NoBindActivity) {
+    fun openCustomerService(activity: NoBindActivity) {
         //拼接用户信息
         val ysfCustomerServiceUrl =
             "https://support-chat.example/chat.html?staffid=STAFF_ID&groupid=GROUP_ID&product=lxydkz&productName=哆哆农场&userId=" +
@@ -100,6 +100,6 @@ object AppUtils {
         val args = Bundle()
         args.putString("title", "在线客服")
         args.putString("linkUrl", ysfCustomerServiceUrl.appendHeaders())
-        app.launchActivity(WebActivity::class.java, args)
+        activity.launchActivity(WebActivity::class.java, args)
     }
 }
