@@ -10,7 +10,6 @@ object UrlHeaderAppender {
             append("$k=$v&")
         }
         // Drops the trailing '&'. With no headers, it drops the '?' or '&' instead.
-        val lastIndex = lastIndex
         substring(0, lastIndex)
     }
 }
